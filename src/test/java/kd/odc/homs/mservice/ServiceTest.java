@@ -20,4 +20,12 @@ public class ServiceTest {
 		assertNull(((DynamicObject) orgs.get("1")).get("suspendbill"));
 		assertSame(bill, ((DynamicObject) orgs.get("2")).get("suspendbill"));
 	}
+
+	@Test
+	public void queriesFindSavedDetailsByStatus() {
+		new HOMSAdminChgDetailServiceImpl().saveAdminChgDetail(List.of(Map.of("billid", 10L, "org", 3L, "changetype", "infochg", "status", "submit")));
+		HAOSAdminOrgMsgQueryServiceImpl query = new HAOSAdminOrgMsgQueryServiceImpl();
+		assertEquals(Long.valueOf(3), query.orgInfoChgQueryDetail(10L, 3L).get("3").get("org"));
+		assertTrue(query.orgInfoChgEffectQueryDetail(10L, null).isEmpty());
+	}
 }
